@@ -1,0 +1,13 @@
+/* The Dino ore block: a plain block of stone material. */
+package net.mcreator.dino.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DinoBlock extends Block {
+	public DinoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("dino:dino");
+	}
+}

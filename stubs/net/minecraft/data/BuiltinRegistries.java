@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.data;
+
+public class BuiltinRegistries {
+	public static final net.minecraft.core.Registry<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> f_123861_ = new net.minecraft.core.Registry<>();
+}

@@ -1,0 +1,32 @@
+// Stand-in of Minecraft: a server with two levels, its chat, and the commands summon (at ~x ~y ~z) and gamerule.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+
+public class MinecraftServer {
+	static final Map<String, String> ENTITY_TYPES = Map.of("minecraft:cow", "Cow", "minecraft:pig", "Pig", "minecraft:cave_spider", "Cave Spider");
+	public final ServerLevel overworld = new ServerLevel(this, net.minecraft.world.level.Level.f_46428_), nether = new ServerLevel(this, new ResourceKey<>(new ResourceLocation("the_nether")));
+	public final PlayerList chat = new PlayerList();
+	public MinecraftServer() { net.minecraftforge.fmllegacy.server.ServerLifecycleHooks.currentServer = this; }
+	public PlayerList m_6846_() { return chat; }
+	public MinecraftServer m_129892_() { return this; }
+	public int m_82117_(net.minecraft.commands.CommandSourceStack source, String command) {
+		String[] args = command.replace("~", "0").split(" ");
+		if (args[0].equals("gamerule"))
+			return source.level().m_6106_().m_5470_().set(args[1], args[2]);
+		String type = ENTITY_TYPES.get(new ResourceLocation(args[1]).id());
+		var at = source.position();
+		if (type != null)
+			new net.minecraft.world.entity.LivingEntity(type, source.level(), new net.minecraft.world.phys.Vec3(at.x() + Double.parseDouble(args[2]),
+					at.y() + Double.parseDouble(args[3]), at.z() + Double.parseDouble(args[4])));
+		return type != null ? 1 : 0;
+	}
+	public static class PlayerList extends ArrayList<String> {
+		public void m_11264_(net.minecraft.network.chat.TextComponent message, net.minecraft.network.chat.ChatType type, UUID sender) {
+			System.out.println(message.getString());
+			add(message.getString());
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public final net.minecraft.world.level.Level f_19853_;
+	public final net.minecraft.world.phys.Vec3 position;
+	final String name;
+	public Entity(String name, net.minecraft.world.level.Level level, net.minecraft.world.phys.Vec3 position) {
+		this.name = name;
+		f_19853_ = level;
+		this.position = position;
+		level.entities.add(this);
+	}
+	public net.minecraft.network.chat.TextComponent m_5446_() { return new net.minecraft.network.chat.TextComponent(name); }
+	public void m_146870_() { f_19853_.entities.remove(this); }
+	public String toString() { return name + " at " + position; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(String name, net.minecraft.world.level.Level level, net.minecraft.world.phys.Vec3 position) { super(name, level, position); }
+}

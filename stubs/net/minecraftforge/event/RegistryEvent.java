@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public record Register<T>(Class<?> type, net.minecraft.core.Registry<T> getRegistry) {
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in of Forge: loads a mod from its @Mod class and sends the events of its two buses.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Method;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraftforge.event.RegistryEvent.Register;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+
+public class ModLoader {
+	public static final Map<Class<?>, Registry<?>> REGISTRIES = new HashMap<>();
+	static final List<Method> FORGE_BUS = new ArrayList<>(), MOD_BUS = new ArrayList<>();
+	public static void load(Class<?> modClass) throws Exception {
+		modClass.getConstructor().newInstance();
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		root = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				for (Method method : type.getDeclaredMethods())
+					if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.trySetAccessible())
+						(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).add(method);
+		}
+		for (String type : List.of("world.level.block.Block", "world.item.Item", "world.level.levelgen.feature.Feature")) {
+			Class<?> entry = Class.forName("net.minecraft." + type);
+			REGISTRIES.put(entry, new Registry<>());
+			post(new Register<>(entry, REGISTRIES.get(entry)), true);
+		}
+	}
+	// A Register event reaches only the methods whose parameter names its type, as Register<Feature<?>> does Feature.
+	public static void post(Object event, boolean modBus) throws Exception {
+		for (Method method : modBus ? MOD_BUS : FORGE_BUS)
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof Register<?> register)
+					|| method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + register.type().getName() + ">")))
+				method.invoke(null, event);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.fmllegacy.server;
+
+public class ServerLifecycleHooks {
+	public static net.minecraft.server.MinecraftServer currentServer;
+	public static net.minecraft.server.MinecraftServer getCurrentServer() { return currentServer; }
+}
