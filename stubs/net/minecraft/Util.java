@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft;
-
 public class Util {
 	public static final java.util.UUID f_137441_ = new java.util.UUID(0, 0);
 }

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation location) {
 }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String id) {
 	public ResourceLocation {
 		id = id.contains(":") ? id : "minecraft:" + id;

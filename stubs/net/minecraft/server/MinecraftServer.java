@@ -1,12 +1,10 @@
-// Stand-in of Minecraft: a server with two levels, its chat, and the commands summon (at ~x ~y ~z) and gamerule.
+// Stand-in of Minecraft: a server.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-
 public class MinecraftServer {
-	static final Map<String, String> ENTITY_TYPES = Map.of("minecraft:cow", "Cow", "minecraft:pig", "Pig", "minecraft:cave_spider", "Cave Spider");
+	static final Map<String, String> ENTITY_TYPES = Map.of("minecraft:cow", "Cow", "minecraft:cave_spider", "Cave Spider");
 	public final ServerLevel overworld = new ServerLevel(this, net.minecraft.world.level.Level.f_46428_), nether = new ServerLevel(this, new ResourceKey<>(new ResourceLocation("the_nether")));
 	public final PlayerList chat = new PlayerList();
 	public MinecraftServer() { net.minecraftforge.fmllegacy.server.ServerLifecycleHooks.currentServer = this; }
@@ -14,8 +12,6 @@ public class MinecraftServer {
 	public MinecraftServer m_129892_() { return this; }
 	public int m_82117_(net.minecraft.commands.CommandSourceStack source, String command) {
 		String[] args = command.replace("~", "0").split(" ");
-		if (args[0].equals("gamerule"))
-			return source.level().m_6106_().m_5470_().set(args[1], args[2]);
 		String type = ENTITY_TYPES.get(new ResourceLocation(args[1]).id());
 		var at = source.position();
 		if (type != null)

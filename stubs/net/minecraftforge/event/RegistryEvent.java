@@ -1,6 +1,5 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 public class RegistryEvent {
 	public record Register<T>(Class<?> type, net.minecraft.core.Registry<T> getRegistry) {
 	}

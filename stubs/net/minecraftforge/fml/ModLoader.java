@@ -1,20 +1,17 @@
-// Stand-in of Forge: loads a mod from its @Mod class and sends the events of its two buses.
+// Stand-in of Forge: the mod loader.
 package net.minecraftforge.fml;
-
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
-
 public class ModLoader {
-	public static final Map<Class<?>, Registry<?>> REGISTRIES = new HashMap<>();
+	public static final Map<Class<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	static final List<Method> FORGE_BUS = new ArrayList<>(), MOD_BUS = new ArrayList<>();
 	public static void load(Class<?> modClass) throws Exception {
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		root = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -24,11 +21,9 @@ public class ModLoader {
 		}
 		for (String type : List.of("world.level.block.Block", "world.item.Item", "world.level.levelgen.feature.Feature")) {
 			Class<?> entry = Class.forName("net.minecraft." + type);
-			REGISTRIES.put(entry, new Registry<>());
-			post(new Register<>(entry, REGISTRIES.get(entry)), true);
+			post(new Register<>(entry, REGISTRIES.computeIfAbsent(entry, key -> new Registry<>())), true);
 		}
 	}
-	// A Register event reaches only the methods whose parameter names its type, as Register<Feature<?>> does Feature.
 	public static void post(Object event, boolean modBus) throws Exception {
 		for (Method method : modBus ? MOD_BUS : FORGE_BUS)
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof Register<?> register)

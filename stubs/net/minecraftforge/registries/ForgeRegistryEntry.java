@@ -1,6 +1,5 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 public abstract class ForgeRegistryEntry<V> {
 	net.minecraft.resources.ResourceLocation name;
 	public V setRegistryName(String name) {

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
 public record TextComponent(String getString) {
 }

@@ -1,11 +1,12 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 public class Entity {
-	public final net.minecraft.world.level.Level f_19853_;
-	public final net.minecraft.world.phys.Vec3 position;
+	public final Level f_19853_;
+	public final Vec3 position;
 	final String name;
-	public Entity(String name, net.minecraft.world.level.Level level, net.minecraft.world.phys.Vec3 position) {
+	public Entity(String name, Level level, Vec3 position) {
 		this.name = name;
 		f_19853_ = level;
 		this.position = position;

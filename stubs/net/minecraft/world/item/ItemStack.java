@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.network.chat.TextComponent;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Item item;
@@ -10,7 +8,7 @@ public class ItemStack {
 	TextComponent name;
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41774_(int amount) { count = Math.max(0, count - amount); }
+	public void m_41774_(int amount) { count -= amount; }
 	public void m_41714_(TextComponent name) { this.name = name; }
 	public TextComponent m_41611_() { return name != null ? name : new TextComponent("" + item); }
 	public String toString() { return item + " x" + count + " " + m_41611_().getString(); }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 public interface ItemLike {
 	net.minecraft.world.item.Item m_5456_();
 }

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 public record Vec3(double x, double y, double z) {
 }

@@ -1,12 +1,9 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.event.world;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
 public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName, Generation getGeneration) {
-	// The stand-in has one generation stage, UNDERGROUND_ORES.
 	public record Generation(List<Supplier<ConfiguredFeature<?, ?>>> ores) {
 		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration stage) { return ores; }
 	}

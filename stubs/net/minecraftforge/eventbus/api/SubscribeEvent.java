@@ -1,6 +1,5 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,4 +1,4 @@
-/* The mod's main class, which Forge builds when it loads the mod "dino". */
+/* The mod's main class. */
 package net.mcreator.dino;
 
 import net.minecraftforge.fml.common.Mod;

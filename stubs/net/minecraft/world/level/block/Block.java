@@ -1,9 +1,7 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> implements net.minecraft.world.level.ItemLike {
 	public Item item;
 	final BlockState defaultState = new BlockState(this);

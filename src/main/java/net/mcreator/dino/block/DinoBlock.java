@@ -1,4 +1,4 @@
-/* The Dino ore block: a plain block of stone material. */
+/* The Dino ore block. */
 package net.mcreator.dino.block;
 
 import net.minecraft.world.level.block.Block;

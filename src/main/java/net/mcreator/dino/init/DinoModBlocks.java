@@ -1,4 +1,4 @@
-/* Holds the mod's blocks, which the block registry event on the mod bus registers. */
+/* The mod's blocks. */
 package net.mcreator.dino.init;
 
 import net.mcreator.dino.block.DinoBlock;

@@ -1,4 +1,4 @@
-/* Holds the mod's items, which the item registry event on the mod bus registers. */
+/* The mod's items. */
 package net.mcreator.dino.init;
 
 import net.mcreator.dino.item.DoinMyMomItem;

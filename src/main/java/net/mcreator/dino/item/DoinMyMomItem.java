@@ -1,4 +1,4 @@
-/* The DoinMyMom item: its inventory tick, hit and use on a block run its procedures. */
+/* The DoinMyMom item. */
 package net.mcreator.dino.item;
 
 import net.mcreator.dino.procedures.DoinMyMomItemInInventoryTickProcedure;

@@ -1,4 +1,4 @@
-/* The Used Egg item: its use on a block runs its procedure. */
+/* The Used Egg item. */
 package net.mcreator.dino.item;
 
 import net.mcreator.dino.procedures.UsedEggRightClickedOnBlockProcedure;

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config, RangeDecoratorConfiguration range, int spread, int count) {
 	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) { return new ConfiguredFeature<>(feature, config, range, spread, count); }
 	public ConfiguredFeature<FC, F> m_64152_() { return new ConfiguredFeature<>(feature, config, range, 16, count); }
