@@ -1,4 +1,4 @@
-// Mojang stand-in.
+// Stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {
 	A parse(Object input);

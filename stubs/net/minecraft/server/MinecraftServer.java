@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a server.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.*;

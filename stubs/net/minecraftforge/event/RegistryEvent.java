@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 public class RegistryEvent {
 	public record Register<T>(Class<?> type, net.minecraft.core.Registry<T> getRegistry) {

@@ -1,4 +1,4 @@
-// Stand-in of Forge: the mod loader.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.lang.reflect.Method;
 import java.nio.file.*;
@@ -22,6 +22,15 @@ public class ModLoader {
 		for (String type : List.of("world.level.block.Block", "world.item.Item", "world.level.levelgen.feature.Feature")) {
 			Class<?> entry = Class.forName("net.minecraft." + type);
 			post(new Register<>(entry, REGISTRIES.computeIfAbsent(entry, key -> new Registry<>())), true);
+		}
+	}
+	public static void main(String[] args) throws Exception {
+		var server = new net.minecraft.server.MinecraftServer();
+		load(Class.forName(args[0]));
+		System.out.println(REGISTRIES.values());
+		for (var level : List.of(server.overworld, server.nether)) {
+			level.generateChunk(0, 0, null);
+			System.out.println(level.m_46472_().location() + ": " + level.blocks.values().stream().map(state -> state.m_60734_()).distinct().toList());
 		}
 	}
 	public static void post(Object event, boolean modBus) throws Exception {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 public abstract class ForgeRegistryEntry<V> {
 	net.minecraft.resources.ResourceLocation name;

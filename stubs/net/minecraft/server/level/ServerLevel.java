@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a server level.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;

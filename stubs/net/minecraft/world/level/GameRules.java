@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 public class GameRules {
 	public final java.util.Map<String, Boolean> values = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fmllegacy.server;
 public class ServerLifecycleHooks {
 	public static net.minecraft.server.MinecraftServer currentServer;

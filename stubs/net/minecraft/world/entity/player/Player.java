@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final java.util.List<net.minecraft.world.item.ItemStack> inventory = new java.util.ArrayList<>();

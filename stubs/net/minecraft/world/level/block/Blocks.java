@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import static net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_60939_;
 import static net.minecraft.world.level.material.Material.f_76278_;
