@@ -2,11 +2,10 @@
 package net.minecraft.world.item;
 import net.minecraft.network.chat.TextComponent;
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Item item;
 	public int count = 1;
 	TextComponent name;
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.m_5456_(); }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41714_(TextComponent name) { this.name = name; }

@@ -26,7 +26,7 @@ public class DoinMyMomItemInInventoryTickProcedure {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.m_6846_()
-							.m_11264_(new TextComponent((entity.m_5446_().getString() + "\'s dino: gtg cya")), ChatType.SYSTEM, Util.f_137441_);
+							.m_11264_(new TextComponent(entity.m_5446_().getString() + "'s dino: gtg cya"), ChatType.SYSTEM, Util.f_137441_);
 			}
 			// This is outside the server check, so it runs whether or not the message was sent.
 			itemstack.m_41774_(1);

@@ -23,27 +23,25 @@ public class DoinMyMomLivingEntityIsHitWithItemProcedure {
 		// Both entities are needed: the target for the label and the attacker for the message.
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack eggStack = ItemStack.f_41583_;
 		if (!world.m_5776_()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
 				mcserv.m_6846_()
-						.m_11264_(new TextComponent((sourceentity.m_5446_().getString() + "\'s dino: " + "*does awesome dino noises and stuffs the " + ""
-								+ entity.m_5446_().getString().replace("[", "").replace("]", "") + " to his egg again for you*")), ChatType.SYSTEM,
+						.m_11264_(new TextComponent(sourceentity.m_5446_().getString() + "'s dino: *does awesome dino noises and stuffs the "
+								+ entity.m_5446_().getString().replace("[", "").replace("]", "") + " to his egg again for you*"), ChatType.SYSTEM,
 								Util.f_137441_);
 		}
-		eggStack = new ItemStack(DinoModItems.USED_EGG);
+		ItemStack eggStack = new ItemStack(DinoModItems.USED_EGG);
 		// Square brackets are stripped from the label, so "[Cow]" becomes "Cow"; the same
 		// stripping is applied to the chat text above.
-		eggStack.m_41714_(new TextComponent("" + entity.m_5446_().getString().replace("[", "").replace("]", "")));
+		eggStack.m_41714_(new TextComponent(entity.m_5446_().getString().replace("[", "").replace("]", "")));
 		// Only a Player attacker receives the egg; any other source gets nothing, but the target
 		// is still handled below.
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = eggStack;
-			_setstack.m_41764_(1);
+			eggStack.m_41764_(1);
 			// Forge's helper puts the stack into the player's inventory and drops any part that
 			// does not fit.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, eggStack);
 		}
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();

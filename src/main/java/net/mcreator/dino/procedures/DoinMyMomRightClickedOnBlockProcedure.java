@@ -27,7 +27,7 @@ public class DoinMyMomRightClickedOnBlockProcedure {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
 				mcserv.m_6846_().m_11264_(
-						new TextComponent((entity.m_5446_().getString() + "\'s dino: " + "*does awesome dino noises and mines the block for you*")),
+						new TextComponent(entity.m_5446_().getString() + "'s dino: *does awesome dino noises and mines the block for you*"),
 						ChatType.SYSTEM, Util.f_137441_);
 		}
 		// A non-player user gets no item, but the block is still replaced on the last line.

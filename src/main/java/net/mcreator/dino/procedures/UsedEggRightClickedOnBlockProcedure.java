@@ -16,10 +16,9 @@ import net.minecraft.world.phys.Vec3;
 public class UsedEggRightClickedOnBlockProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		String nameToSpawn = "";
 		// Example: "[Cave Spider]" becomes "Cave_Spider", and after lowercasing "cave_spider" is
 		// what gets checked and summoned.
-		nameToSpawn = itemstack.m_41611_().getString().replace(" ", "_").replace("]", "").replace("[", "");
+		String nameToSpawn = itemstack.m_41611_().getString().replace(" ", "_").replace("]", "").replace("[", "");
 		// The id goes straight into command text, so the regex check keeps anything with spaces or
 		// symbols out of the summon command. The command runs with permission level 4 at x,
 		// rounded y and z.
