@@ -54,8 +54,7 @@ public class DinoModFeatures {
 				// A null biome set means every biome; DinoFeature.GENERATE_BIOMES is null, so the
 				// ore goes into all of them.
 				if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
-					event.getGeneration().getFeatures(registration.stage()
-							).add(() -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 				}
 			}
 		}
